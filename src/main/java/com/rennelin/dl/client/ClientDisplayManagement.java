@@ -103,9 +103,13 @@ public class ClientDisplayManagement {
             str = "dl.veryEasy";
         }
 
-        // Position is divided by s; e.g. x 10, y 20 gives (33, 84) / 0.5 = (66, 169).
-        guiGraphics.drawString(Minecraft.getInstance().font, I18n.get(str), (x * 2.5f + 8f) / s, (y + 64) / s + 1f, 0xFFFFFF, false);
+        // The pose is scaled by s and the position divided by s, so the label is drawn at half size
+        // beside the bottom of the bar; e.g. x 10, y 20 gives (18, 84) / 0.5 = (36, 169), which is
+        // (18, 84.5) on the screen.
+        poseStack.scale(s, s, 1F);
+        guiGraphics.drawString(Minecraft.getInstance().font, I18n.get(str), (x + 8f) / s, (y + 64) / s + 1f, 0xFFFFFF, false);
 
         RenderSystem.disableBlend();
+        poseStack.popPose();
     }
 }

@@ -18,8 +18,9 @@ public class DLCommand {
     public static void onRegisterCommandEvent(RegisterCommandsEvent event){
         CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
 
-        SetDiff.register(dispatcher);
+        // ResetDiff goes first: its node becomes the diff root that dl_diff redirects to.
         ResetDiff.register(dispatcher);
+        SetDiff.register(dispatcher);
         RemoveDiff.register(dispatcher);
         AddDiff.register(dispatcher);
     }

@@ -36,7 +36,7 @@ public class ResetDiff {
             timer.setDifficulty(0D);
         }
         if (playerEntities.size() == 1) {
-            source.sendSuccess(() ->  Component.translatable("commands.add.diff.success.single", playerEntities.iterator().next().getDisplayName()), true);
+            source.sendSuccess(() ->  Component.translatable("commands.reset.diff.success.single", playerEntities.iterator().next().getDisplayName()), true);
         }
         return playerEntities.size();
     }

@@ -1,0 +1,41 @@
+package com.rennelin.dl.ntw.cmd;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.rennelin.dl.data.DifficultyTimer;
+
+import java.util.Collection;
+import java.util.function.ObjDoubleConsumer;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class SetDiff {
+
+    public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
+        register(dispatcher, "set", DifficultyTimer::setDifficulty);
+    }
+
+    /**
+     * Adds diff <name> <targets> <amount>, which applies the action with the amount to each target
+     * and returns the number of targets. Feedback is sent only for exactly one target.
+     */
+    static void register(CommandDispatcher<CommandSourceStack> dispatcher, String name, ObjDoubleConsumer<DifficultyTimer> action) {
+        dispatcher.register(Commands.literal("diff").requires((stack) -> stack.hasPermission(2))
+                .then(Commands.literal(name).then(Commands.argument("targets", EntityArgument.players())
+                        .then(Commands.argument("amount", DoubleArgumentType.doubleArg(0)).executes((stack) -> {
+                            Collection<? extends ServerPlayer> playerEntities = EntityArgument.getPlayers(stack, "targets");
+                            double amount = DoubleArgumentType.getDouble(stack, "amount");
+                            for (ServerPlayer player : playerEntities) {
+                                action.accept(DifficultyTimer.get(player), amount);
+                            }
+                            if (playerEntities.size() == 1) {
+                                stack.getSource().sendSuccess(() -> Component.translatable("commands." + name + ".diff.success.single", playerEntities.iterator().next().getDisplayName(), amount), true);
+                            }
+                            return playerEntities.size();
+                        })))));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for FML's FMLEnvironment: the stand-in game is a client.
+package net.neoforged.fml.loading;
+
+public class FMLEnvironment {
+    public static final Dist dist = Dist.CLIENT;
+    public enum Dist {
+        CLIENT;
+        public boolean isClient() { return true; }
+    }
+}
