@@ -1,11 +1,9 @@
 // Stand-in game: does the loader's part, then runs a server where the op Dev types commands.
 package standin;
-
 import com.google.gson.Gson;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.io.*;
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -14,29 +12,26 @@ import net.minecraft.client.resources.language.I18n;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.CustomizeGuiOverlayEvent;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
+import net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent;
 public class Game {
-    static {
-        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-    }
-    public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+    public static final IEventBus MOD_BUS, GAME_BUS;
     public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
     static {
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+        MOD_BUS = BusBuilder.builder().build();
+        GAME_BUS = BusBuilder.builder().build();
         try {
             Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
             for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
                 Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Game.class.getClassLoader());
                 EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-                if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+                if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : Game.GAME_BUS).register(type);
                 Mod mod = type.getAnnotation(Mod.class);
                 if (mod == null) continue;
                 ModLoadingContext.get().activeContainer = new ModContainer();
@@ -48,33 +43,29 @@ public class Game {
         }
         MOD_BUS.post(new RegisterEvent());
         MOD_BUS.post(new RegisterPayloadHandlersEvent());
-        NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
+        Game.GAME_BUS.post(new RegisterCommandsEvent(COMMANDS));
     }
     public final MinecraftServer server = new MinecraftServer();
     public ServerPlayer dev = new ServerPlayer(server, "Dev", 1);
-
-    public Game() { Minecraft.getInstance().setPlayer(new Player(dev.name, dev.getId())); server.join(dev); }
-
+    public Game() { Minecraft.getInstance().join(dev.name, dev.getId()); server.join(dev); }
     public List<String> command(String line) {
         List<String> output = new ArrayList<>();
         try {
             COMMANDS.execute(line, new CommandSourceStack(dev, 4, output::add));
-        } catch (CommandSyntaxException e) {
+        } catch (RuntimeException e) {
             output.add(e.getMessage());
         }
         return output;
     }
-
     public List<String> hud() {
         GuiGraphics graphics = new GuiGraphics();
-        NeoForge.EVENT_BUS.post(new CustomizeGuiOverlayEvent.Chat(new Window(427, 240), graphics));
+        Game.GAME_BUS.post(new CustomizeGuiOverlayEvent.Chat(new Window(427, 240), graphics));
         return graphics.calls;
     }
-
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) {
         Game game = new Game();
-        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = input.readLine()) != null; ) {
+        for (Scanner input = new Scanner(System.in); input.hasNextLine(); ) {
+            String line = input.nextLine();
             System.out.println("> " + line);
             if (line.equals("kill")) game.dev = game.server.respawn(game.dev);
             else game.command(line).forEach(System.out::println);

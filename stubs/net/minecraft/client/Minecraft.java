@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public final ClientLevel level = new ClientLevel();
     public final Object font = new Object();
     public Player player;
     public static Minecraft getInstance() { return INSTANCE; }
-    public void setPlayer(Player player) { level.entities.put(player.getId(), this.player = player); }
+    public void join(String name, int id) { level.entities.put(id, player = new Player(name, id)); }
     public static class ClientLevel {
         public final Map<Integer, Entity> entities = new HashMap<>();
         public Entity getEntity(int id) { return entities.get(id); }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Commands.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
-
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.tree.*;
-
+import com.mojang.brigadier.tree.LiteralCommandNode;
+import java.util.function.Function;
 public class Commands {
-    public static CommandNode<CommandSourceStack> literal(String name) { return new LiteralCommandNode<>(name); }
-    public static CommandNode<CommandSourceStack> argument(String name, ArgumentType<?> type) { return new CommandNode<>(name, type); }
+    public static LiteralCommandNode<CommandSourceStack> literal(String name) { return new LiteralCommandNode<>(name, null); }
+    public static LiteralCommandNode<CommandSourceStack> argument(String name, Function<String, ?> type) { return new LiteralCommandNode<>(name, type); }
 }

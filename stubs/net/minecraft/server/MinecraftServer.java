@@ -1,26 +1,21 @@
-// Stand-in for Minecraft's server: its players join, respawn and log out.
+// Stand-in for Minecraft.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.common.NeoForge;
+import standin.Game;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-
 public class MinecraftServer {
     public final List<ServerPlayer> players = new ArrayList<>();
-    public ServerPlayer join(ServerPlayer player) { players.add(player); NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(player)); return player; }
+    public ServerPlayer join(ServerPlayer player) { players.add(player); Game.GAME_BUS.post(new EntityJoinLevelEvent(player)); return player; }
     public ServerPlayer respawn(ServerPlayer old) {
         ServerPlayer player = new ServerPlayer(this, old.name, old.getId());
-        old.attachments.forEach((type, data) -> {
-            if (type.copyOnDeath) player.attachments.put(type, type.copy(data));
-        });
-        NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+        old.attachments.forEach((type, data) -> { if (type.copyOnDeath) player.attachments.put(type, type.copy(data)); });
+        Game.GAME_BUS.post(new PlayerEvent.Clone(player, old, true));
         players.remove(old);
-        if (Minecraft.getInstance().player.getId() == old.getId()) Minecraft.getInstance().setPlayer(new Player(old.name, old.getId()));
+        if (Minecraft.getInstance().player.getId() == old.getId()) Minecraft.getInstance().join(old.name, old.getId());
         return join(player);
     }
-    public void logout(ServerPlayer player) { NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player)); players.remove(player); }
+    public void logout(ServerPlayer player) { Game.GAME_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player)); players.remove(player); }
 }

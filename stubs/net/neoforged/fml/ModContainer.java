@@ -1,10 +1,8 @@
-// Stand-in for FML's ModContainer: records what the mod registers.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
-
 import java.util.*;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
-
 public class ModContainer {
     public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
     public final Map<Class<?>, Object> extensions = new HashMap<>();

@@ -1,6 +1,5 @@
-// Stand-in for FML's ModLoadingContext.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
-
 public class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
     public ModContainer activeContainer;

@@ -1,7 +1,3 @@
-// Stand-in for Blaze3D's Window.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.platform;
-
-public record Window(int width, int height) {
-    public int getGuiScaledWidth() { return width; }
-    public int getGuiScaledHeight() { return height; }
-}
+public record Window(int getGuiScaledWidth, int getGuiScaledHeight) {}

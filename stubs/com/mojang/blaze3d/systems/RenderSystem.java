@@ -1,9 +1,7 @@
-// Stand-in for Blaze3D's RenderSystem: nothing to set here.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
-
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
     public static void setShader(Supplier<?> shader) {}
     public static void setShaderTexture(int unit, ResourceLocation texture) {}

@@ -1,12 +1,10 @@
-// Stand-in for Blaze3D's PoseStack: a stack of 2D scales.
+// Stand-in for Minecraft: a stack of uniform scales.
 package com.mojang.blaze3d.vertex;
-
 import java.util.*;
-
 public class PoseStack {
-    private final Deque<float[]> poses = new ArrayDeque<>(List.of(new float[] {1, 1}));
-    public void pushPose() { poses.push(poses.peek().clone()); }
-    public void popPose() { poses.pop(); }
-    public void scale(float x, float y, float z) { poses.peek()[0] *= x; poses.peek()[1] *= y; }
-    public String at(float x, float y) { return x * poses.peek()[0] + "," + y * poses.peek()[1]; }
+    private final Deque<Float> scales = new ArrayDeque<>(List.of(1F));
+    public void pushPose() { scales.push(scales.peek()); }
+    public void popPose() { scales.pop(); }
+    public void scale(float x, float y, float z) { scales.push(scales.pop() * x); }
+    public String at(float x, float y) { return x * scales.peek() + "," + y * scales.peek(); }
 }

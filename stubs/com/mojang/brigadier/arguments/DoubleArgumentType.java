@@ -1,18 +1,15 @@
-// Stand-in for Brigadier's DoubleArgumentType.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public record DoubleArgumentType(double minimum) implements ArgumentType<Double> {
+import com.mojang.brigadier.tree.LiteralCommandNode.*;
+import java.util.function.Function;
+public record DoubleArgumentType(double minimum) implements Function<String, Double> {
     public static DoubleArgumentType doubleArg(double min) { return new DoubleArgumentType(min); }
     public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
-    public Double parse(String word) throws CommandSyntaxException {
+    public Double apply(String word) {
         try {
             if (Double.parseDouble(word) >= minimum) return Double.parseDouble(word);
-        } catch (NumberFormatException e) {
-            throw new CommandSyntaxException("Invalid double '" + word + "'");
+        } catch (NumberFormatException ignored) {
         }
-        throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + word);
+        throw new CommandSyntaxException("Expected a number of at least " + minimum + ", found " + word);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's GameRenderer: no shaders here.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 public class GameRenderer {
     public static Object getPositionTexShader() { return null; }
 }

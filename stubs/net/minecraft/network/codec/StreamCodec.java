@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's StreamCodec.
+// Stand-in for Minecraft.
 package net.minecraft.network.codec;
-
 import java.util.function.*;
-
 public interface StreamCodec<B, V> {
     V decode(B buffer);
     void encode(B buffer, V value);
@@ -13,9 +11,7 @@ public interface StreamCodec<B, V> {
         };
     }
     static <B, C, T1, T2> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec1, Function<C, T1> getter1, StreamCodec<? super B, T2> codec2, Function<C, T2> getter2, BiFunction<T1, T2, C> factory) {
-        return of((buffer, value) -> {
-            codec1.encode(buffer, getter1.apply(value));
-            codec2.encode(buffer, getter2.apply(value));
-        }, buffer -> factory.apply(codec1.decode(buffer), codec2.decode(buffer)));
+        return of((buffer, value) -> { codec1.encode(buffer, getter1.apply(value)); codec2.encode(buffer, getter2.apply(value)); },
+                buffer -> factory.apply(codec1.decode(buffer), codec2.decode(buffer)));
     }
 }

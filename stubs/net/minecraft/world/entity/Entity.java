@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Entity, with NeoForge's data attachments.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.neoforge.attachment.AttachmentType;
-
 public class Entity {
     public final String name;
     public final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
@@ -16,7 +14,6 @@ public class Entity {
     public String getStringUUID() { return UUID.nameUUIDFromBytes(name.getBytes()).toString(); }
     public MinecraftServer getServer() { return server; }
     public Component getDisplayName() { return Component.literal(name); }
-    @SuppressWarnings("unchecked")
     public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, key -> type.defaultValue.get()); }
     public <T> void setData(AttachmentType<T> type, T data) { attachments.put(type, data); }
     public boolean hasData(AttachmentType<?> type) { return attachments.containsKey(type); }

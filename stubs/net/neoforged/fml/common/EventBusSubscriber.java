@@ -1,8 +1,6 @@
-// Stand-in for FML's @EventBusSubscriber.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     Bus bus() default Bus.GAME;

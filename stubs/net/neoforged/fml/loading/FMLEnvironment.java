@@ -1,10 +1,6 @@
-// Stand-in for FML's FMLEnvironment: the stand-in game is a client.
+// Stand-in for NeoForge.
 package net.neoforged.fml.loading;
-
 public class FMLEnvironment {
     public static final Dist dist = Dist.CLIENT;
-    public enum Dist {
-        CLIENT;
-        public boolean isClient() { return true; }
-    }
+    public enum Dist { CLIENT; public boolean isClient() { return true; } }
 }

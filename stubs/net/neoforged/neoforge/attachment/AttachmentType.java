@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's AttachmentType, set up in place by its builder calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.attachment;
-
 import com.mojang.serialization.Codec;
 import java.util.function.Supplier;
-
 public class AttachmentType<T> {
     public final Supplier<T> defaultValue;
     public Codec<T> codec;
@@ -13,6 +11,5 @@ public class AttachmentType<T> {
     public AttachmentType<T> serialize(Codec<T> codec) { this.codec = codec; return this; }
     public AttachmentType<T> copyOnDeath() { copyOnDeath = true; return this; }
     public AttachmentType<T> build() { return this; }
-    @SuppressWarnings("unchecked")
     public T copy(Object data) { return codec.decode().apply(codec.encode().apply((T) data)); }
 }

@@ -1,19 +1,16 @@
-// Stand-in for NeoForge's DeferredRegister.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
-import net.neoforged.bus.api.IEventBus;
-
+import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-    private final String namespace;
-    private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-    private DeferredRegister(String namespace) { this.namespace = namespace; }
-    public static <T> DeferredRegister<T> create(NeoForgeRegistries.Registry<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
+    private final List<Runnable> entries = new ArrayList<>();
+    public static <T> DeferredRegister<T> create(NeoForgeRegistries.Registry<T> registry, String namespace) { return new DeferredRegister<>(); }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-        DeferredHolder<T, I> holder = new DeferredHolder<>(namespace + ":" + name, factory);
-        entries.add(holder);
+        DeferredHolder<T, I> holder = new DeferredHolder<>();
+        entries.add(() -> holder.value = factory.get());
         return holder;
     }
-    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind)); }
+    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run)); }
+    public static class RegisterEvent extends Event {}
 }

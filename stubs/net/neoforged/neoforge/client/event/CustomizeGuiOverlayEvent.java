@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's CustomizeGuiOverlayEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
-
 public class CustomizeGuiOverlayEvent extends Event {
     public static class Chat extends CustomizeGuiOverlayEvent {
         private final Window window;

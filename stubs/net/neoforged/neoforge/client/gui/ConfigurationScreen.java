@@ -1,9 +1,6 @@
-// Stand-in for NeoForge's ConfigurationScreen.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.gui;
-
-import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.fml.ModContainer;
-
-public class ConfigurationScreen extends Screen {
-    public ConfigurationScreen(ModContainer container, Screen parent) {}
+public class ConfigurationScreen extends IConfigScreenFactory.Screen {
+    public ConfigurationScreen(ModContainer container, IConfigScreenFactory.Screen parent) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's IPayloadContext.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
-
 public interface IPayloadContext {
     void enqueueWork(Runnable task);
 }

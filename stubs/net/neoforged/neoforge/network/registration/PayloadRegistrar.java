@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's PayloadRegistrar: keeps how each play-to-client payload reaches the client.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.registration;
-
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
@@ -8,11 +7,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-
 public class PayloadRegistrar {
     public static final Map<CustomPacketPayload.Type<?>, Consumer<Object>> TO_CLIENT = new HashMap<>();
     public PayloadRegistrar optional() { return this; }
-    @SuppressWarnings("unchecked")
     public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
         TO_CLIENT.put(type, payload -> {
             FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -103,9 +103,7 @@ public class ClientDisplayManagement {
             str = "dl.veryEasy";
         }
 
-        // The pose is scaled by s and the position divided by s, so the label is drawn at half size
-        // beside the bottom of the bar; e.g. x 10, y 20 gives (18, 84) / 0.5 = (36, 169), which is
-        // (18, 84.5) on the screen.
+        // Scaled by s, divided by s: x 10, y 20 gives (18, 84) / 0.5 = (36, 169), at half size.
         poseStack.scale(s, s, 1F);
         guiGraphics.drawString(Minecraft.getInstance().font, I18n.get(str), (x + 8f) / s, (y + 64) / s + 1f, 0xFFFFFF, false);
 

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's PlayerEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
-
 public class PlayerEvent extends Event {
     private final Player player;
     PlayerEvent(Player player) { this.player = player; }

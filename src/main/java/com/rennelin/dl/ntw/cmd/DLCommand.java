@@ -18,7 +18,6 @@ public class DLCommand {
     public static void onRegisterCommandEvent(RegisterCommandsEvent event){
         CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
 
-        // ResetDiff goes first: its node becomes the diff root that dl_diff redirects to.
         ResetDiff.register(dispatcher);
         SetDiff.register(dispatcher);
         RemoveDiff.register(dispatcher);

@@ -20,8 +20,7 @@ public class SetDiff {
     }
 
     /**
-     * Adds diff <name> <targets> <amount>, which applies the action with the amount to each target
-     * and returns the number of targets. Feedback is sent only for exactly one target.
+     * Adds diff <name> <targets> <amount>, applying the action to each target; as in ResetDiff.
      */
     static void register(CommandDispatcher<CommandSourceStack> dispatcher, String name, ObjDoubleConsumer<DifficultyTimer> action) {
         dispatcher.register(Commands.literal("diff").requires((stack) -> stack.hasPermission(2))

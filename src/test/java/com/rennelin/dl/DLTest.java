@@ -1,0 +1,92 @@
+package com.rennelin.dl;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.rennelin.dl.data.DifficultyTimer;
+import com.rennelin.dl.init.*;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.fml.*;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.client.gui.*;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+class DLTest {
+    final Game game = new Game();
+
+    static double value(Player player) { return DifficultyTimer.get(player).getCurrentDifficulty(); }
+
+    static double client() { return value(Minecraft.getInstance().player); }
+
+    @Test
+    void loading() {
+        ModContainer mod = ModLoadingContext.get().getActiveContainer();
+        assertSame(DLConfigSetup.CONFIG_SPEC, mod.configs.get(ModConfig.Type.COMMON));
+        assertInstanceOf(ConfigurationScreen.class, ((IConfigScreenFactory) mod.extensions.get(IConfigScreenFactory.class)).createScreen(mod, null));
+        assertNotNull(DLAttachment.DIFFICULTY_TIMER.get());
+    }
+
+    @Test
+    void commands() {
+        assertEquals(List.of("Set the difficulty of Dev to 50.0"), game.command("diff set @s 50"));
+        assertEquals(List.of("Added 20.0 difficulty to Dev"), game.command("diff add Dev 20"));
+        assertEquals(List.of("Removed 30.0 difficulty from Dev"), game.command("dl_diff remove @p 30"));
+        assertEquals(40, value(game.dev));
+        assertEquals(List.of("Reset the difficulty of Dev"), game.command("diff reset @s"));
+        game.server.join(new ServerPlayer(game.server, "Alex", 2));
+        assertEquals(List.of(), game.command("diff set @a 5"));
+        assertEquals(List.of("No player was found"), game.command("diff set Nobody 1"));
+        assertThrows(RuntimeException.class, () -> Game.COMMANDS.execute("diff set @s 9", new CommandSourceStack(game.dev, 1, null)));
+        assertEquals(5, value(game.server.players.get(1)));
+    }
+
+    @Test
+    void rules() {
+        DifficultyTimer timer = new DifficultyTimer(95);
+        timer.addDifficulty(10);
+        assertEquals(100, timer.getCurrentDifficulty());
+        timer.removeDifficulty(150);
+        assertFalse(timer.consumeDifficulty(1));
+        timer.setDifficulty(1);
+        assertTrue(timer.consumeDifficulty(3));
+        assertEquals(-2, timer.getCurrentDifficulty());
+    }
+
+    @Test
+    void syncAndDeath() {
+        game.command("diff set @s 42");
+        assertEquals(42, client());
+        game.dev = game.server.respawn(game.dev);
+        assertEquals(42, value(game.dev));
+        assertEquals(42, client());
+    }
+
+    @Test
+    void saving() {
+        DifficultyTimer loaded = new DifficultyTimer();
+        loaded.deserializeNBT(null, new DifficultyTimer(7).serializeNBT(null));
+        assertEquals(7, DifficultyTimer.CODEC.decode().apply(DifficultyTimer.CODEC.encode().apply(loaded)).getCurrentDifficulty());
+    }
+
+    @Test
+    void hud() {
+        game.command("diff set @s 50");
+        assertTrue(game.hud().get(1).endsWith("407.0,102.0 uv 8,32 size 8x32"));
+        game.command("diff set @s 150");
+        assertTrue(game.hud().get(1).endsWith("407.0,70.0 uv 8,0 size 8x64"));
+        game.command("diff set @s 19.9");
+        assertEquals("text 'Easy' at 415.0,134.5 scale 0.5,0.5", game.hud().get(2));
+        game.command("diff set @s 20");
+        DLConfigSetup.DIFFICULTY_GUI_RIGHT.set(false);
+        DLConfigSetup.DIFFICULTY_GUI_TOP.set(false);
+        List<String> hud = game.hud();
+        DLConfigSetup.DIFFICULTY_GUI_RIGHT.set(true);
+        DLConfigSetup.DIFFICULTY_GUI_TOP.set(true);
+        assertTrue(hud.get(0).endsWith("20.0,10.0 uv 0,0 size 8x64"));
+        assertEquals("text 'Medium' at 28.0,74.5 scale 0.5,0.5", hud.get(2));
+    }
+}
