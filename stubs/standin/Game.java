@@ -1,4 +1,4 @@
-// Stand-in game: does the loader's part, then runs a server where the op Dev types commands.
+// Stand-in game: loads the mod, then runs the commands that the op Dev types.
 package standin;
 import com.google.gson.Gson;
 import com.mojang.blaze3d.platform.Window;
@@ -27,23 +27,23 @@ public class Game {
         MOD_BUS = BusBuilder.builder().build();
         GAME_BUS = BusBuilder.builder().build();
         try {
-            Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            Path root = Path.of("target/classes");
             for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-                Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Game.class.getClassLoader());
+                Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Game.class.getClassLoader());
                 EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-                if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : Game.GAME_BUS).register(type);
+                if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
                 Mod mod = type.getAnnotation(Mod.class);
                 if (mod == null) continue;
-                ModLoadingContext.get().activeContainer = new ModContainer();
+                ModLoadingContext.activeContainer = new ModContainer();
                 type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
                 I18n.TABLE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + mod.value() + "/lang/en_us.json")), Map.class));
             }
         } catch (Exception e) {
-            throw new IllegalStateException("Loading the mods failed", e);
+            throw new IllegalStateException(e);
         }
         MOD_BUS.post(new RegisterEvent());
         MOD_BUS.post(new RegisterPayloadHandlersEvent());
-        Game.GAME_BUS.post(new RegisterCommandsEvent(COMMANDS));
+        GAME_BUS.post(new RegisterCommandsEvent());
     }
     public final MinecraftServer server = new MinecraftServer();
     public ServerPlayer dev = new ServerPlayer(server, "Dev", 1);
@@ -57,16 +57,11 @@ public class Game {
         }
         return output;
     }
-    public List<String> hud() {
-        GuiGraphics graphics = new GuiGraphics();
-        Game.GAME_BUS.post(new CustomizeGuiOverlayEvent.Chat(new Window(427, 240), graphics));
-        return graphics.calls;
-    }
+    public List<String> hud() { return GAME_BUS.post(new CustomizeGuiOverlayEvent.Chat(new Window(427, 240), new GuiGraphics())).getGuiGraphics(); }
     public static void main(String[] args) {
         Game game = new Game();
         for (Scanner input = new Scanner(System.in); input.hasNextLine(); ) {
             String line = input.nextLine();
-            System.out.println("> " + line);
             if (line.equals("kill")) game.dev = game.server.respawn(game.dev);
             else game.command(line).forEach(System.out::println);
             game.hud().forEach(draw -> System.out.println("  " + draw));

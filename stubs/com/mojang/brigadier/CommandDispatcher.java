@@ -1,10 +1,10 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
 import com.mojang.brigadier.tree.LiteralCommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode.*;
+import com.mojang.brigadier.tree.LiteralCommandNode.CommandContext;
 import java.util.*;
 public class CommandDispatcher<S> {
-    private final LiteralCommandNode<S> root = new LiteralCommandNode<>("", null);
+    final LiteralCommandNode<S> root = new LiteralCommandNode<>("", null);
     public LiteralCommandNode<S> register(LiteralCommandNode<S> command) { root.then(command); return command; }
     public int execute(String input, S source) {
         LiteralCommandNode<S> node = root;
@@ -15,7 +15,7 @@ public class CommandDispatcher<S> {
             if (node == null) break;
             if (node.parser != null) arguments.put(node.name, node.parser.apply(word));
         }
-        if (node == null || node.command == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+        if (node == null || node.command == null) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
         return node.command.applyAsInt(new CommandContext<>(source, arguments));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-import java.util.*;
+import java.util.HashMap;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 public class Minecraft {
@@ -9,9 +9,8 @@ public class Minecraft {
     public final Object font = new Object();
     public Player player;
     public static Minecraft getInstance() { return INSTANCE; }
-    public void join(String name, int id) { level.entities.put(id, player = new Player(name, id)); }
-    public static class ClientLevel {
-        public final Map<Integer, Entity> entities = new HashMap<>();
-        public Entity getEntity(int id) { return entities.get(id); }
+    public void join(String name, int id) { level.put(id, player = new Player(name, id)); }
+    public static class ClientLevel extends HashMap<Integer, Entity> {
+        public Entity getEntity(int id) { return get(id); }
     }
 }

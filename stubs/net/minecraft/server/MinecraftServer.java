@@ -3,9 +3,9 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import standin.Game;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import standin.Game;
 public class MinecraftServer {
     public final List<ServerPlayer> players = new ArrayList<>();
     public ServerPlayer join(ServerPlayer player) { players.add(player); Game.GAME_BUS.post(new EntityJoinLevelEvent(player)); return player; }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-public class Mth {
-    public static int floor(double value) { return (int) Math.floor(value); }
+public interface Mth {
+    static int floor(double value) { return (int) Math.floor(value); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml;
 public class ModLoadingContext {
-    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    public ModContainer activeContainer;
-    public static ModLoadingContext get() { return INSTANCE; }
+    public static ModContainer activeContainer;
+    public static ModLoadingContext get() { return new ModLoadingContext(); }
     public ModContainer getActiveContainer() { return activeContainer; }
 }

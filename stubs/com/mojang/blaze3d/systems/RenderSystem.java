@@ -2,8 +2,8 @@
 package com.mojang.blaze3d.systems;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class RenderSystem {
-    public static void setShader(Supplier<?> shader) {}
-    public static void setShaderTexture(int unit, ResourceLocation texture) {}
-    public static void disableBlend() {}
+public interface RenderSystem {
+    static void setShader(Supplier<?> shader) {}
+    static void setShaderTexture(int unit, ResourceLocation texture) {}
+    static void disableBlend() {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: a stack of uniform scales.
+// Stand-in for Minecraft: uniform scales.
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 public class PoseStack {
-    private final Deque<Float> scales = new ArrayDeque<>(List.of(1F));
+    final Deque<Float> scales = new ArrayDeque<>(List.of(1F));
     public void pushPose() { scales.push(scales.peek()); }
     public void popPose() { scales.pop(); }
     public void scale(float x, float y, float z) { scales.push(scales.pop() * x); }

@@ -1,6 +1,6 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.tree.LiteralCommandNode.*;
+import com.mojang.brigadier.tree.LiteralCommandNode.CommandContext;
 import java.util.function.Function;
 public record DoubleArgumentType(double minimum) implements Function<String, Double> {
     public static DoubleArgumentType doubleArg(double min) { return new DoubleArgumentType(min); }
@@ -10,6 +10,6 @@ public record DoubleArgumentType(double minimum) implements Function<String, Dou
             if (Double.parseDouble(word) >= minimum) return Double.parseDouble(word);
         } catch (NumberFormatException ignored) {
         }
-        throw new CommandSyntaxException("Expected a number of at least " + minimum + ", found " + word);
+        throw new IllegalArgumentException("Expected a number of at least " + minimum + ", found " + word);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in for Brigadier: a node, an argument node when it has a parser.
 package com.mojang.brigadier.tree;
 import java.util.*;
 import java.util.function.*;
@@ -21,8 +21,5 @@ public class LiteralCommandNode<S> {
     }
     public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
         public <V> V getArgument(String name, Class<V> type) { return type.cast(arguments.get(name)); }
-    }
-    public static class CommandSyntaxException extends RuntimeException {
-        public CommandSyntaxException(String message) { super(message); }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-public class GameRenderer {
-    public static Object getPositionTexShader() { return null; }
+public interface GameRenderer {
+    static Object getPositionTexShader() { return null; }
 }

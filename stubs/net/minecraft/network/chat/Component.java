@@ -4,6 +4,5 @@ import java.util.Arrays;
 import net.minecraft.client.resources.language.I18n;
 public record Component(String text, Object... args) {
     public static Component translatable(String key, Object... args) { return new Component(key, args); }
-    public static Component literal(String text) { return new Component(text, (Object[]) null); }
-    public String getString() { return args == null ? text : I18n.get(text, Arrays.stream(args).map(arg -> arg instanceof Component c ? c.getString() : arg).toArray()); }
+    public String getString() { return I18n.get(text, Arrays.stream(args).map(arg -> arg instanceof Component c ? c.getString() : arg).toArray()); }
 }

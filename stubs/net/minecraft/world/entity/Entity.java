@@ -7,13 +7,13 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 public class Entity {
     public final String name;
     public final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-    private final int id;
+    final int id;
     protected MinecraftServer server;
     public Entity(String name, int id) { this.name = name; this.id = id; }
     public int getId() { return id; }
-    public String getStringUUID() { return UUID.nameUUIDFromBytes(name.getBytes()).toString(); }
+    public String getStringUUID() { return new UUID(0, id).toString(); }
     public MinecraftServer getServer() { return server; }
-    public Component getDisplayName() { return Component.literal(name); }
+    public Component getDisplayName() { return Component.translatable(name); }
     public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, key -> type.defaultValue.get()); }
     public <T> void setData(AttachmentType<T> type, T data) { attachments.put(type, data); }
     public boolean hasData(AttachmentType<?> type) { return attachments.containsKey(type); }

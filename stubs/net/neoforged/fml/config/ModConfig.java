@@ -1,5 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.config;
-public class ModConfig {
-    public enum Type { COMMON }
+public interface ModConfig {
+    enum Type { COMMON }
 }

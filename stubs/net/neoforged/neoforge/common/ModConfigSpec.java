@@ -14,8 +14,5 @@ public class ModConfigSpec {
     }
     public static class BooleanValue extends ConfigValue<Boolean> { BooleanValue(boolean value) { set(value); } }
     public static class DoubleValue extends ConfigValue<Double> { DoubleValue(double value) { set(value); } }
-    public static class IntValue extends ConfigValue<Integer> {
-        IntValue(int value) { set(value); }
-        public int getAsInt() { return value; }
-    }
+    public static class IntValue extends ConfigValue<Integer> { IntValue(int value) { set(value); } public int getAsInt() { return value; } }
 }

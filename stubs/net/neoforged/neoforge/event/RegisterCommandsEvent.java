@@ -1,10 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in for NeoForge: commands register on the game's dispatcher.
 package net.neoforged.neoforge.event;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.neoforged.bus.api.Event;
+import standin.Game;
 public class RegisterCommandsEvent extends Event {
-    private final CommandDispatcher<CommandSourceStack> dispatcher;
-    public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-    public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+    public CommandDispatcher<CommandSourceStack> getDispatcher() { return Game.COMMANDS; }
 }

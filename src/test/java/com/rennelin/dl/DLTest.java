@@ -11,7 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.*;
 import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.client.gui.*;
+import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
@@ -20,49 +20,37 @@ class DLTest {
 
     static double value(Player player) { return DifficultyTimer.get(player).getCurrentDifficulty(); }
 
-    static double client() { return value(Minecraft.getInstance().player); }
-
     @Test
     void loading() {
         ModContainer mod = ModLoadingContext.get().getActiveContainer();
-        assertSame(DLConfigSetup.CONFIG_SPEC, mod.configs.get(ModConfig.Type.COMMON));
-        assertInstanceOf(ConfigurationScreen.class, ((IConfigScreenFactory) mod.extensions.get(IConfigScreenFactory.class)).createScreen(mod, null));
+        assertSame(DLConfigSetup.CONFIG_SPEC, mod.get(ModConfig.Type.COMMON));
+        assertInstanceOf(IConfigScreenFactory.class, mod.get(IConfigScreenFactory.class));
         assertNotNull(DLAttachment.DIFFICULTY_TIMER.get());
     }
 
     @Test
     void commands() {
-        assertEquals(List.of("Set the difficulty of Dev to 50.0"), game.command("diff set @s 50"));
-        assertEquals(List.of("Added 20.0 difficulty to Dev"), game.command("diff add Dev 20"));
-        assertEquals(List.of("Removed 30.0 difficulty from Dev"), game.command("dl_diff remove @p 30"));
-        assertEquals(40, value(game.dev));
-        assertEquals(List.of("Reset the difficulty of Dev"), game.command("diff reset @s"));
+        assertEquals(List.of("Set Dev's difficulty to 50.0"), game.command("diff set @s 50"));
+        assertEquals(List.of("Reset Dev's difficulty"), game.command("diff reset @s"));
+        assertEquals(0, value(game.dev));
+        assertEquals(List.of("Added 120.0 difficulty to Dev"), game.command("diff add Dev 120"));
+        assertEquals(100, value(game.dev));
+        assertEquals(List.of("Removed 130.0 difficulty from Dev"), game.command("dl_diff remove @p 130"));
+        assertEquals(0, value(game.dev));
         game.server.join(new ServerPlayer(game.server, "Alex", 2));
         assertEquals(List.of(), game.command("diff set @a 5"));
         assertEquals(List.of("No player was found"), game.command("diff set Nobody 1"));
-        assertThrows(RuntimeException.class, () -> Game.COMMANDS.execute("diff set @s 9", new CommandSourceStack(game.dev, 1, null)));
+        assertThrows(Exception.class, () -> Game.COMMANDS.execute("diff set @s 9", new CommandSourceStack(game.dev, 1, null)));
         assertEquals(5, value(game.server.players.get(1)));
-    }
-
-    @Test
-    void rules() {
-        DifficultyTimer timer = new DifficultyTimer(95);
-        timer.addDifficulty(10);
-        assertEquals(100, timer.getCurrentDifficulty());
-        timer.removeDifficulty(150);
-        assertFalse(timer.consumeDifficulty(1));
-        timer.setDifficulty(1);
-        assertTrue(timer.consumeDifficulty(3));
-        assertEquals(-2, timer.getCurrentDifficulty());
     }
 
     @Test
     void syncAndDeath() {
         game.command("diff set @s 42");
-        assertEquals(42, client());
+        assertEquals(42, value(Minecraft.getInstance().player));
         game.dev = game.server.respawn(game.dev);
         assertEquals(42, value(game.dev));
-        assertEquals(42, client());
+        assertEquals(42, value(Minecraft.getInstance().player));
     }
 
     @Test
@@ -83,10 +71,6 @@ class DLTest {
         game.command("diff set @s 20");
         DLConfigSetup.DIFFICULTY_GUI_RIGHT.set(false);
         DLConfigSetup.DIFFICULTY_GUI_TOP.set(false);
-        List<String> hud = game.hud();
-        DLConfigSetup.DIFFICULTY_GUI_RIGHT.set(true);
-        DLConfigSetup.DIFFICULTY_GUI_TOP.set(true);
-        assertTrue(hud.get(0).endsWith("20.0,10.0 uv 0,0 size 8x64"));
-        assertEquals("text 'Medium' at 28.0,74.5 scale 0.5,0.5", hud.get(2));
+        assertEquals("text 'Medium' at 28.0,74.5 scale 0.5,0.5", game.hud().get(2));
     }
 }

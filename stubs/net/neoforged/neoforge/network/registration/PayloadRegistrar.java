@@ -8,7 +8,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 public class PayloadRegistrar {
-    public static final Map<CustomPacketPayload.Type<?>, Consumer<Object>> TO_CLIENT = new HashMap<>();
+    public static final Map<Object, Consumer<Object>> TO_CLIENT = new HashMap<>();
     public PayloadRegistrar optional() { return this; }
     public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
         TO_CLIENT.put(type, payload -> {

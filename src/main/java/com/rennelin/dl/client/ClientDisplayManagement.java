@@ -103,7 +103,7 @@ public class ClientDisplayManagement {
             str = "dl.veryEasy";
         }
 
-        // Scaled by s, divided by s: x 10, y 20 gives (18, 84) / 0.5 = (36, 169), at half size.
+        // Scaled by s: x 10, y 20 gives (18, 84) / 0.5 = (36, 169), drawn at half size.
         poseStack.scale(s, s, 1F);
         guiGraphics.drawString(Minecraft.getInstance().font, I18n.get(str), (x + 8f) / s, (y + 64) / s + 1f, 0xFFFFFF, false);
 

@@ -19,18 +19,14 @@ public class SetDiff {
         register(dispatcher, "set", DifficultyTimer::setDifficulty);
     }
 
-    /**
-     * Adds diff <name> <targets> <amount>, applying the action to each target; as in ResetDiff.
-     */
+    // Adds diff <name> <targets> <amount>, which applies the action to each target like ResetDiff.
     static void register(CommandDispatcher<CommandSourceStack> dispatcher, String name, ObjDoubleConsumer<DifficultyTimer> action) {
         dispatcher.register(Commands.literal("diff").requires((stack) -> stack.hasPermission(2))
                 .then(Commands.literal(name).then(Commands.argument("targets", EntityArgument.players())
                         .then(Commands.argument("amount", DoubleArgumentType.doubleArg(0)).executes((stack) -> {
                             Collection<? extends ServerPlayer> playerEntities = EntityArgument.getPlayers(stack, "targets");
                             double amount = DoubleArgumentType.getDouble(stack, "amount");
-                            for (ServerPlayer player : playerEntities) {
-                                action.accept(DifficultyTimer.get(player), amount);
-                            }
+                            playerEntities.forEach(player -> action.accept(DifficultyTimer.get(player), amount));
                             if (playerEntities.size() == 1) {
                                 stack.getSource().sendSuccess(() -> Component.translatable("commands." + name + ".diff.success.single", playerEntities.iterator().next().getDisplayName(), amount), true);
                             }
