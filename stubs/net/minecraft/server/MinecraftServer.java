@@ -8,14 +8,15 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import standin.Game;
 public class MinecraftServer {
     public final List<ServerPlayer> players = new ArrayList<>();
-    public ServerPlayer join(ServerPlayer player) { players.add(player); Game.GAME_BUS.post(new EntityJoinLevelEvent(player)); return player; }
+    public void join(ServerPlayer player) { players.add(player); Game.GAME_BUS.post(new EntityJoinLevelEvent(player)); }
     public ServerPlayer respawn(ServerPlayer old) {
         ServerPlayer player = new ServerPlayer(this, old.name, old.getId());
         old.attachments.forEach((type, data) -> { if (type.copyOnDeath) player.attachments.put(type, type.copy(data)); });
         Game.GAME_BUS.post(new PlayerEvent.Clone(player, old, true));
         players.remove(old);
         if (Minecraft.getInstance().player.getId() == old.getId()) Minecraft.getInstance().join(old.name, old.getId());
-        return join(player);
+        join(player);
+        return player;
     }
     public void logout(ServerPlayer player) { Game.GAME_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player)); players.remove(player); }
 }

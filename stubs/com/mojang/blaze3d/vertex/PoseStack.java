@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: uniform scales.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 public class PoseStack {

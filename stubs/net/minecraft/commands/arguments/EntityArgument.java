@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: @a, @s, @p or a player's name.
+// Stand-in for Minecraft.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.tree.LiteralCommandNode.CommandContext;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: commands register on the game's dispatcher.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;

@@ -42,6 +42,8 @@ class DLTest {
         assertEquals(List.of("No player was found"), game.command("diff set Nobody 1"));
         assertThrows(Exception.class, () -> Game.COMMANDS.execute("diff set @s 9", new CommandSourceStack(game.dev, 1, null)));
         assertEquals(5, value(game.server.players.get(1)));
+        assertTrue(DifficultyTimer.get(game.dev).consumeDifficulty(9));
+        assertFalse(DifficultyTimer.get(game.dev).consumeDifficulty(1));
     }
 
     @Test

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public class PayloadRegistrar {
     public static final Map<Object, Consumer<Object>> TO_CLIENT = new HashMap<>();
     public PayloadRegistrar optional() { return this; }
-    public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
+    public <T> PayloadRegistrar playToClient(CustomPacketPayload.Type<?> type, StreamCodec<? super FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
         TO_CLIENT.put(type, payload -> {
             FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
             codec.encode(buffer, (T) payload);

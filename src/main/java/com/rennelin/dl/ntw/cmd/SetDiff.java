@@ -19,7 +19,7 @@ public class SetDiff {
         register(dispatcher, "set", DifficultyTimer::setDifficulty);
     }
 
-    // Adds diff <name> <targets> <amount>, which applies the action to each target like ResetDiff.
+    // diff <name> <targets> <amount> applies the action to each target, as ResetDiff does.
     static void register(CommandDispatcher<CommandSourceStack> dispatcher, String name, ObjDoubleConsumer<DifficultyTimer> action) {
         dispatcher.register(Commands.literal("diff").requires((stack) -> stack.hasPermission(2))
                 .then(Commands.literal(name).then(Commands.argument("targets", EntityArgument.players())
