@@ -39,7 +39,7 @@ public class Game {
                 I18n.TABLE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + mod.value() + "/lang/en_us.json")), Map.class));
             }
         } catch (Exception e) {
-            throw new IllegalStateException(e);
+            throw new RuntimeException(e);
         }
         MOD_BUS.post(new RegisterEvent());
         MOD_BUS.post(new RegisterPayloadHandlersEvent());
@@ -57,7 +57,7 @@ public class Game {
         }
         return output;
     }
-    public List<String> hud() { return GAME_BUS.post(new CustomizeGuiOverlayEvent.Chat(new Window(427, 240), new GuiGraphics())).getGuiGraphics(); }
+    public GuiGraphics hud() { return GAME_BUS.post(new CustomizeGuiOverlayEvent.Chat(new Window(427, 240), new GuiGraphics())).getGuiGraphics(); }
     public static void main(String[] args) {
         Game game = new Game();
         for (Scanner input = new Scanner(System.in); input.hasNextLine(); ) {

@@ -6,10 +6,7 @@ public record DoubleArgumentType(double minimum) implements Function<String, Dou
     public static DoubleArgumentType doubleArg(double min) { return new DoubleArgumentType(min); }
     public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
     public Double apply(String word) {
-        try {
-            if (Double.parseDouble(word) >= minimum) return Double.parseDouble(word);
-        } catch (NumberFormatException ignored) {
-        }
+        if (Double.parseDouble(word) >= minimum) return Double.parseDouble(word);
         throw new IllegalArgumentException("Expected a number of at least " + minimum + ", found " + word);
     }
 }

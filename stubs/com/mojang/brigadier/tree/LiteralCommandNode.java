@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: a node, an argument node when it has a parser.
+// Stand-in for Brigadier: also the argument node.
 package com.mojang.brigadier.tree;
 import java.util.*;
 import java.util.function.*;

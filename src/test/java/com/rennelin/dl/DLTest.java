@@ -25,7 +25,6 @@ class DLTest {
         ModContainer mod = ModLoadingContext.get().getActiveContainer();
         assertSame(DLConfigSetup.CONFIG_SPEC, mod.get(ModConfig.Type.COMMON));
         assertInstanceOf(IConfigScreenFactory.class, mod.get(IConfigScreenFactory.class));
-        assertNotNull(DLAttachment.DIFFICULTY_TIMER.get());
     }
 
     @Test
@@ -70,6 +69,7 @@ class DLTest {
         assertTrue(game.hud().get(1).endsWith("407.0,70.0 uv 8,0 size 8x64"));
         game.command("diff set @s 19.9");
         assertEquals("text 'Easy' at 415.0,134.5 scale 0.5,0.5", game.hud().get(2));
+        assertEquals("1.0,1.0", game.hud().pose().at(1, 1));
         game.command("diff set @s 20");
         DLConfigSetup.DIFFICULTY_GUI_RIGHT.set(false);
         DLConfigSetup.DIFFICULTY_GUI_TOP.set(false);

@@ -12,11 +12,12 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.resources.language.I18n;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.CustomizeGuiOverlayEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(Dist.CLIENT)
 
 public class ClientDisplayManagement {
     public static final ResourceLocation diffManager = ResourceLocation.fromNamespaceAndPath("dl", "textures/diff.png");
