@@ -6,7 +6,8 @@ public record DoubleArgumentType(double minimum) implements Function<String, Dou
     public static DoubleArgumentType doubleArg(double min) { return new DoubleArgumentType(min); }
     public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
     public Double apply(String word) {
-        if (Double.parseDouble(word) >= minimum) return Double.parseDouble(word);
+        double value = Double.parseDouble(word);
+        if (value >= minimum) return value;
         throw new IllegalArgumentException("Expected a number of at least " + minimum + ", found " + word);
     }
 }

@@ -15,8 +15,9 @@ public class LiteralCommandNode<S> {
     public LiteralCommandNode<S> redirect(LiteralCommandNode<S> target) { redirect = target; return this; }
     public LiteralCommandNode<S> then(LiteralCommandNode<S> node) {
         LiteralCommandNode<S> child = children.putIfAbsent(node.name, node);
-        if (child != null && node.command != null) child.command = node.command;
-        if (child != null) node.children.values().forEach(child::then);
+        if (child == null) return this;
+        if (node.command != null) child.command = node.command;
+        node.children.values().forEach(child::then);
         return this;
     }
     public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
