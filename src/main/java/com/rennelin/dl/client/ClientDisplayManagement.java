@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.event.CustomizeGuiOverlayEvent;
 @EventBusSubscriber(Dist.CLIENT)
 
 public class ClientDisplayManagement {
-    public static final ResourceLocation diffManager = ResourceLocation.fromNamespaceAndPath("dl", "textures/diff.png");
+    public static final ResourceLocation DIFF_TEXTURE = ResourceLocation.fromNamespaceAndPath("dl", "textures/diff.png");
 
 
     double zLevel = 0.0D;
@@ -37,16 +37,16 @@ public class ClientDisplayManagement {
 
         // By default x is measured back from the right edge and y from a third of the screen
         // height.
-        int x = width - DLConfigSetup.DIFFICULTY_GUI_HORISONTAL.getAsInt();
+        int x = width - DLConfigSetup.DIFFICULTY_GUI_HORIZONTAL.getAsInt();
         int y = (height / 3) - DLConfigSetup.DIFFICULTY_GUI_VERTICAL.getAsInt();
         // With RIGHT off, the horizontal offset becomes an absolute x from the left edge; TOP off
         // does the same for y.
         if (!DLConfigSetup.DIFFICULTY_GUI_RIGHT.get())
-            x = DLConfigSetup.DIFFICULTY_GUI_HORISONTAL.getAsInt();
+            x = DLConfigSetup.DIFFICULTY_GUI_HORIZONTAL.getAsInt();
         if (!DLConfigSetup.DIFFICULTY_GUI_TOP.get())
             y = DLConfigSetup.DIFFICULTY_GUI_VERTICAL.getAsInt();
         // Empty bar: the 8x64 strip at texture column 0.
-        guiGraphics.blit(diffManager, x, y, 0, 0, 8, 64);
+        guiGraphics.blit(DIFF_TEXTURE, x, y, 0, 0, 8, 64);
 
         double dif = 0;
         // Before a player exists, dif stays 0 and the bar is drawn empty.
@@ -66,11 +66,11 @@ public class ClientDisplayManagement {
         }
         // Filled strip from column 8, bottom-aligned so it grows upward: textureRect 32 draws from
         // y+32 using texture rows 32 to 63.
-        guiGraphics.blit(diffManager, x, y + (64 - textureRect), 8, 64 - textureRect, 8, textureRect);
+        guiGraphics.blit(DIFF_TEXTURE, x, y + (64 - textureRect), 8, 64 - textureRect, 8, textureRect);
 
         float s = 0.5F;
         RenderSystem.setShader(GameRenderer::getPositionTexShader);
-        RenderSystem.setShaderTexture(0, diffManager);
+        RenderSystem.setShaderTexture(0, DIFF_TEXTURE);
         // Bounds are checked from highest to lowest, so the lowest matching tier wins
         String str = "dl.hahaha+";
         if (dif < DLConfigSetup.DIFFICULTY_BOUNDS_HAHAHA.get()){

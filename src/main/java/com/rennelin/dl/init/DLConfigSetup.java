@@ -21,7 +21,7 @@ public class DLConfigSetup {
     public static final DoubleValue DIFFICULTY_BOUNDS_ICOMING = bound("icoming", 90D);
     public static final DoubleValue DIFFICULTY_BOUNDS_HAHAHA = bound("hahaha", 100D);
 
-    public static final IntValue DIFFICULTY_GUI_HORISONTAL = BUILDER.defineInRange("gui.horizontal", 20, -9999, 9999);
+    public static final IntValue DIFFICULTY_GUI_HORIZONTAL = BUILDER.defineInRange("gui.horizontal", 20, -9999, 9999);
     public static final IntValue DIFFICULTY_GUI_VERTICAL = BUILDER.defineInRange("gui.vertical", 10, -9999, 9999);
     public static final BooleanValue DIFFICULTY_GUI_RIGHT = BUILDER.define("gui.right", true);
     public static final BooleanValue DIFFICULTY_GUI_TOP = BUILDER.define("gui.top", true);
