@@ -16,9 +16,7 @@ public class DLCapEvents {
 
     @SubscribeEvent
     public static void onEntityJoinLevel(EntityJoinLevelEvent event) {
-        Player player = event.getEntity() instanceof Player ? (Player) event.getEntity() : null;
-
-        if (player != null) {
+        if (event.getEntity() instanceof Player player) {
                 // Setting the unchanged value resends it, so the client bar matches the server
                 // after joining or respawning.
                 var timer = DifficultyTimer.get(player);

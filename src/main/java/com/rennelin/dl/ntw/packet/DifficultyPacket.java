@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record DifficultyPacket(int id, double difficulty) implements CustomPacketPayload {
 
 
-    public static final Type<DifficultyPacket> TYPE = new Type(ResourceLocation.fromNamespaceAndPath("dl","difficulty"));
+    public static final Type<DifficultyPacket> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("dl","difficulty"));
     public static final StreamCodec<FriendlyByteBuf,DifficultyPacket> CODEC = StreamCodec.composite(ByteBufCodecs.INT,DifficultyPacket::id,ByteBufCodecs.DOUBLE,DifficultyPacket::difficulty,DifficultyPacket::new);
 
     public void handle(IPayloadContext ctx) {
@@ -29,8 +29,7 @@ public record DifficultyPacket(int id, double difficulty) implements CustomPacke
         // network thread.
         ctx.enqueueWork(() -> {
 
-            boolean b = Minecraft.getInstance().level != null;
-            if (b) {
+            if (Minecraft.getInstance().level != null) {
                 // The id is resolved in the client level; the entity may not be loaded there, so a
                 // null result is skipped.
                 Entity entity = Minecraft.getInstance().level.getEntity(this.id());
