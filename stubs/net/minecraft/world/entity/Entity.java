@@ -11,7 +11,6 @@ public class Entity {
     protected MinecraftServer server;
     public Entity(String name, int id) { this.name = name; this.id = id; }
     public int getId() { return id; }
-    public String getStringUUID() { return new UUID(0, id).toString(); }
     public MinecraftServer getServer() { return server; }
     public Component getDisplayName() { return Component.translatable(name); }
     public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, key -> type.defaultValue.get()); }

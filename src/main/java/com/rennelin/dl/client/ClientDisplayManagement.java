@@ -22,9 +22,6 @@ import net.neoforged.neoforge.client.event.CustomizeGuiOverlayEvent;
 public class ClientDisplayManagement {
     public static final ResourceLocation DIFF_TEXTURE = ResourceLocation.fromNamespaceAndPath("dl", "textures/diff.png");
 
-
-    double zLevel = 0.0D;
-
     @SubscribeEvent
     public static void renderTick(CustomizeGuiOverlayEvent.Chat event) {
         Window window = event.getWindow();

@@ -2,8 +2,6 @@ package com.rennelin.dl.ntw.packet;
 
 import com.rennelin.dl.data.DifficultyTimer;
 
-import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.ByteBufCodecs;
@@ -34,11 +32,7 @@ public record DifficultyPacket(int id, double difficulty) implements CustomPacke
                 // null result is skipped.
                 Entity entity = Minecraft.getInstance().level.getEntity(this.id());
                 if (entity != null) {
-                    FriendlyByteBuf byteBuf = new FriendlyByteBuf(Unpooled.buffer());
                     DifficultyTimer data = DifficultyTimer.get((Player) entity);
-                    byteBuf.writeUtf(entity.getStringUUID());
-                    byteBuf.writeInt(this.id());
-                    byteBuf.writeDouble(data.getCurrentDifficulty());
                     data.setDifficulty(difficulty());
                 }
             }
