@@ -3,6 +3,7 @@ package com.rennelin.dl.client;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.rennelin.dl.DLCore;
 import com.rennelin.dl.data.DifficultyTimer;
 import com.rennelin.dl.init.DLConfigSetup;
 
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.client.event.CustomizeGuiOverlayEvent;
 @EventBusSubscriber(Dist.CLIENT)
 
 public class ClientDisplayManagement {
-    public static final ResourceLocation DIFF_TEXTURE = ResourceLocation.fromNamespaceAndPath("dl", "textures/diff.png");
+    public static final ResourceLocation DIFF_TEXTURE = ResourceLocation.fromNamespaceAndPath(DLCore.MODID, "textures/diff.png");
 
     @SubscribeEvent
     public static void renderTick(CustomizeGuiOverlayEvent.Chat event) {

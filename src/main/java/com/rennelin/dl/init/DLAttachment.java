@@ -1,5 +1,6 @@
 package com.rennelin.dl.init;
 
+import com.rennelin.dl.DLCore;
 import com.rennelin.dl.data.DifficultyTimer;
 
 import net.neoforged.bus.api.IEventBus;
@@ -9,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class DLAttachment {
-    private static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "dl");
+    private static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, DLCore.MODID);
 
     /**
      * Each holder gets a fresh DifficultyTimer, saved through its CODEC, and copyOnDeath carries

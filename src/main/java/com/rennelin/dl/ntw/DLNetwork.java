@@ -1,5 +1,6 @@
 package com.rennelin.dl.ntw;
 
+import com.rennelin.dl.DLCore;
 import com.rennelin.dl.ntw.packet.DifficultyPacket;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -18,7 +19,7 @@ public class DLNetwork {
     public static void setup(final RegisterPayloadHandlersEvent event) {
         // optional() lets clients lacking the "dl" channel still connect rather than being
         // refused.
-        final PayloadRegistrar network = event.registrar("dl").optional();
+        final PayloadRegistrar network = event.registrar(DLCore.MODID).optional();
 
         // Registered play-to-client only, so DifficultyPacket travels server to client and its
         // handler runs client-side.

@@ -1,5 +1,6 @@
 package com.rennelin.dl.ntw.packet;
 
+import com.rennelin.dl.DLCore;
 import com.rennelin.dl.data.DifficultyTimer;
 
 import net.minecraft.client.Minecraft;
@@ -19,7 +20,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record DifficultyPacket(int id, double difficulty) implements CustomPacketPayload {
 
 
-    public static final Type<DifficultyPacket> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("dl","difficulty"));
+    public static final Type<DifficultyPacket> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DLCore.MODID,"difficulty"));
     public static final StreamCodec<FriendlyByteBuf,DifficultyPacket> CODEC = StreamCodec.composite(ByteBufCodecs.INT,DifficultyPacket::id,ByteBufCodecs.DOUBLE,DifficultyPacket::difficulty,DifficultyPacket::new);
 
     public void handle(IPayloadContext ctx) {
