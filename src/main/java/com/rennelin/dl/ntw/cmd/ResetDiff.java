@@ -19,7 +19,7 @@ public class ResetDiff {
                 Commands.literal("diff").requires((stack) -> stack.hasPermission(2))
                         .then(Commands.literal("reset").then(
                                 Commands.argument("targets", EntityArgument.players())
-                                        .executes((stack) -> resetDiff(stack.getSource(), EntityArgument.getPlayers(stack, "targets")))
+                                        .executes((context) -> resetDiff(context.getSource(), EntityArgument.getPlayers(context, "targets")))
                         )));
         // The alias redirects to the diff node, so dl_diff reaches every child registered on diff,
         // including ones added later.

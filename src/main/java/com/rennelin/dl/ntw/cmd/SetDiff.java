@@ -23,12 +23,12 @@ public class SetDiff {
     static void register(CommandDispatcher<CommandSourceStack> dispatcher, String name, ObjDoubleConsumer<DifficultyTimer> action) {
         dispatcher.register(Commands.literal("diff").requires((stack) -> stack.hasPermission(2))
                 .then(Commands.literal(name).then(Commands.argument("targets", EntityArgument.players())
-                        .then(Commands.argument("amount", DoubleArgumentType.doubleArg(0)).executes((stack) -> {
-                            Collection<? extends ServerPlayer> playerEntities = EntityArgument.getPlayers(stack, "targets");
-                            double amount = DoubleArgumentType.getDouble(stack, "amount");
+                        .then(Commands.argument("amount", DoubleArgumentType.doubleArg(0)).executes((context) -> {
+                            Collection<? extends ServerPlayer> playerEntities = EntityArgument.getPlayers(context, "targets");
+                            double amount = DoubleArgumentType.getDouble(context, "amount");
                             playerEntities.forEach(player -> action.accept(DifficultyTimer.get(player), amount));
                             if (playerEntities.size() == 1) {
-                                stack.getSource().sendSuccess(() -> Component.translatable("commands." + name + ".diff.success.single", playerEntities.iterator().next().getDisplayName(), amount), true);
+                                context.getSource().sendSuccess(() -> Component.translatable("commands." + name + ".diff.success.single", playerEntities.iterator().next().getDisplayName(), amount), true);
                             }
                             return playerEntities.size();
                         })))));
